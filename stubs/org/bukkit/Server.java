@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server, which is also its own plug-in manager.
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -9,7 +9,6 @@ public class Server {
 	private Listener listener;
 
 	public Server getPluginManager() { return this; }
-
 	public void registerEvents(Listener listener, Object plugin) { this.listener = listener; }
 
 	public void callEvent(Object event) throws Exception {
