@@ -21,7 +21,7 @@ public class AntiPlugin extends JavaPlugin implements Listener {
 	}
 	
 	@EventHandler(priority = EventPriority.LOW)
-	private void EntityShootBowEvent(EntityShootBowEvent e) {
+	private void onEntityShootBow(EntityShootBowEvent e) {
 		if (e.getEntity() instanceof Player) {
 		Player p = (Player) e.getEntity();
 		ItemStack bow = e.getBow();
