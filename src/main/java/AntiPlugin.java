@@ -63,8 +63,8 @@ public class AntiPlugin extends JavaPlugin implements Listener {
     hitter.sendMessage(ChatColor.RED + "You're not allowed to use invicibility in combat.");
    }
   }
-		} catch (NullPointerException open) {
- open.printStackTrace();
+		} catch (NullPointerException exception) {
+ exception.printStackTrace();
 		}
 	}  
 }
